@@ -1,0 +1,11 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class ArLeggingsTickEventProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Matches boots and chestplate: f_44965_ at level 10, called on every tick.
+		itemstack.m_41663_(Enchantments.f_44965_, 10);
+	}
+}

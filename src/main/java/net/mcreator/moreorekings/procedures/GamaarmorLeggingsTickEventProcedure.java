@@ -1,0 +1,11 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class GamaarmorLeggingsTickEventProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Same as the chestplate: f_44966_ at level 5, repeated every tick.
+		itemstack.m_41663_(Enchantments.f_44966_, 5);
+	}
+}

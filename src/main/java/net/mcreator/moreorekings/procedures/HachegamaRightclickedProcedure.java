@@ -1,0 +1,11 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class HachegamaRightclickedProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Each right-click calls m_41663_ with f_44981_ at level 10, with no prior check.
+		itemstack.m_41663_(Enchantments.f_44981_, 10);
+	}
+}

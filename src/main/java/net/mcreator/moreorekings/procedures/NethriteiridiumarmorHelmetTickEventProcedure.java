@@ -1,0 +1,13 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class NethriteiridiumarmorHelmetTickEventProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Three calls run in order on every tick, each at level 10 with a different enchantment.
+		itemstack.m_41663_(Enchantments.f_44971_, 10);
+		itemstack.m_41663_(Enchantments.f_44966_, 10);
+		itemstack.m_41663_(Enchantments.f_44965_, 10);
+	}
+}

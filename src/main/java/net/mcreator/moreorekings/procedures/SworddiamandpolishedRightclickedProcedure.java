@@ -1,0 +1,13 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SworddiamandpolishedRightclickedProcedure {
+	public static void execute(ItemStack itemstack) {
+		// The same pair of enchantments is used by the netherite mix sword, but in the opposite
+		// order.
+		itemstack.m_41663_(Enchantments.f_44977_, 10);
+		itemstack.m_41663_(Enchantments.f_44981_, 10);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moreorekings.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SwordkriptoniteRightclickedProcedure {
+	public static void execute(ItemStack itemstack) {
+		// Each right-click calls m_41663_ with f_44980_ at level 29, unconditionally.
+		itemstack.m_41663_(Enchantments.f_44980_, 29);
+	}
+}
