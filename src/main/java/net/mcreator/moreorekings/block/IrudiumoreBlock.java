@@ -1,0 +1,10 @@
+package net.mcreator.moreorekings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IrudiumoreBlock extends Block {
+	public IrudiumoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
