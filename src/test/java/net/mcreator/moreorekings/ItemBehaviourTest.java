@@ -39,7 +39,7 @@ class ItemBehaviourTest {
 		return stack;
 	}
 
-	/** Puts each piece in its slot, then ticks the player once. */
+	/** Puts each piece in its slot, then ticks the player twice. */
 	static List<ItemStack> wear(Player player, String... ids) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (String id : ids) {
@@ -47,6 +47,7 @@ class ItemBehaviourTest {
 			player.m_8061_(((ArmorItem) stack.m_41720_()).m_40402_(), stack);
 			stacks.add(stack);
 		}
+		player.m_8119_();
 		player.m_8119_();
 		return stacks;
 	}
@@ -62,7 +63,9 @@ class ItemBehaviourTest {
 	@Test
 	void rightClickingEnchantsTheStack() {
 		Player player = new Player(new Level(false));
-		assertEquals("sharpness 10, fire_aspect 10", enchantments(rightClick(player, "sworddiamandpolished")));
+		ItemStack sword = rightClick(player, "sworddiamandpolished");
+		sword.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertEquals("sharpness 10, fire_aspect 10", enchantments(sword));
 		assertEquals("fortune 10, efficiency 10, unbreaking 10", enchantments(rightClick(player, "piocheirudiom")));
 	}
 
@@ -88,7 +91,7 @@ class ItemBehaviourTest {
 	void wornArmourGivesItsEffectOnTheServerOnly() {
 		Player server = new Player(new Level(false));
 		wear(server, "irudiomarmor_chestplate", "kriptoarmors_boots", "nithgvisioncasque_helmet");
-		assertEquals("jump_boost 1 60, night_vision 100 60, regeneration 1 60", effects(server));
+		assertEquals("jump_boost 1 60, night_vision 100 220, regeneration 1 60", effects(server));
 		Player client = new Player(new Level(true));
 		wear(client, "irudiomarmor_chestplate", "kriptoarmors_boots", "nithgvisioncasque_helmet");
 		assertEquals("", effects(client));
@@ -106,6 +109,7 @@ class ItemBehaviourTest {
 	void breakingABlockWithPiochegamaAddsFortune() {
 		Player player = new Player(new Level(false));
 		ItemStack stack = stack("piochegama");
+		stack.m_41720_().m_6813_(stack, player.m_9236_(), new BlockState(), new BlockPos(), player);
 		stack.m_41720_().m_6813_(stack, player.m_9236_(), new BlockState(), new BlockPos(), player);
 		assertEquals("fortune 10", enchantments(stack));
 	}

@@ -5,8 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ArChestplateTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Same call as the boots. Each tick calls m_41663_ with f_44965_ at level 10,
-		// unconditionally.
-		itemstack.m_41663_(Enchantments.f_44965_, 10);
+		// Same call as the boots. Each tick adds f_44965_ at level 10 if the stack lacks it.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44965_) == 0)
+			itemstack.m_41663_(Enchantments.f_44965_, 10);
 	}
 }

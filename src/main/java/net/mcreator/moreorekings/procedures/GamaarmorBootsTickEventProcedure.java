@@ -5,8 +5,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class GamaarmorBootsTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Runs on every tick without a guard. The boots pass level 6 while the other pieces pass
-		// 5.
-		itemstack.m_41663_(Enchantments.f_44966_, 6);
+		// Runs on every tick and adds f_44966_ once. The boots pass level 6 while the other pieces
+		// pass 5.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44966_) == 0)
+			itemstack.m_41663_(Enchantments.f_44966_, 6);
 	}
 }

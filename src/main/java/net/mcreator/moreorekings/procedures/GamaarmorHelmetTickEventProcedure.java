@@ -5,7 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class GamaarmorHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Same as the chestplate: f_44966_ at level 5, repeated every tick.
-		itemstack.m_41663_(Enchantments.f_44966_, 5);
+		// Same as the chestplate: f_44966_ at level 5, added once.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44966_) == 0)
+			itemstack.m_41663_(Enchantments.f_44966_, 5);
 	}
 }

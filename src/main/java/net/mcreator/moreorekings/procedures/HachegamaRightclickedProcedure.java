@@ -5,7 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class HachegamaRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Each right-click calls m_41663_ with f_44981_ at level 10, with no prior check.
-		itemstack.m_41663_(Enchantments.f_44981_, 10);
+		// A right-click calls m_41663_ with f_44981_ at level 10 when the stack lacks it.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
+			itemstack.m_41663_(Enchantments.f_44981_, 10);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class PelediamondpolishedRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Level 100 is far above the 10 used by the other tools for f_44984_.
-		itemstack.m_41663_(Enchantments.f_44984_, 100);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 0)
+			itemstack.m_41663_(Enchantments.f_44984_, 100);
 	}
 }

@@ -5,8 +5,10 @@ import net.minecraft.world.item.enchantment.Enchantments;
 
 public class PiochediampoliRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Two calls run in sequence on each right-click, each at level 10.
-		itemstack.m_41663_(Enchantments.f_44987_, 10);
-		itemstack.m_41663_(Enchantments.f_44986_, 10);
+		// Two calls run in sequence on a right-click, each at level 10 and only when missing.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44986_) == 0)
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 	}
 }

@@ -28,4 +28,9 @@ public class ItemStack {
 	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
 		return List.copyOf(enchantments);
 	}
+
+	/** The level of the first entry for this enchantment, or 0 when the stack has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.stream().filter(entry -> entry.getKey() == enchantment).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
+	}
 }
